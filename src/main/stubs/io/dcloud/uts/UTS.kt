@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime, the host of this plugin.
+// Stand-in for the uni-app runtime.
 package io.dcloud.uts
 
 object UTSAndroid {

@@ -11,7 +11,7 @@ fun checkMockLocation(): MockLocationResult {
     }
     val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // Only the cached GPS fix is read; no new fix is requested.
-    val location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+    val location = try { locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) } catch (e: SecurityException) { null }
     // With no cached fix, this reports "not mocked" rather than an error.
     if (location == null) {
         return MockLocationResult(false, "暂未检测到虚拟定位")
