@@ -27,5 +27,5 @@ fun checkMockLocation(): MockLocationResult {
  * 和 checkMockLocation 一样
  */
 fun checkMockLocationByJs(): MockLocationResult {
-    return checkMockLocation();
+    return checkMockLocation()
 }
